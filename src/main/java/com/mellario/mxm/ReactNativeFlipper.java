@@ -1,0 +1,15 @@
+package com.mellario.mxm;
+
+import android.content.Context;
+
+import com.facebook.react.ReactInstanceManager;
+
+/**
+ * No-op: Flipper is not initialized in this build.
+ */
+public class ReactNativeFlipper {
+  /**
+   * Both arguments are ignored, so callers may pass null safely.
+   */
+  public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {}
+}
